@@ -32,7 +32,7 @@ public class StopPayFee implements DalsatecBackendProxy {
 			jsonInput.put("Branch", "65102");
 			jsonInput.put("MiscParam", "127");
 			jsonInput.put("webServicesTimeout", "5000");
-			jsonInput.put("webServicesEndpoint", "http://webservices.example:81/TIBCO_PH24IVR_DEV/Processes/ProcessStarters/SOAPServiceStarters/StopPayFeeService.serviceagent/StopPayFeeEndpoint1");
+			jsonInput.put("webServicesEndpoint", System.getProperty("webServicesEndpoint", "http://webservices.example:81/TIBCO_PH24IVR_DEV/Processes/ProcessStarters/SOAPServiceStarters/StopPayFeeService.serviceagent/StopPayFeeEndpoint1"));
 
 			JSONObject jsonOutput = escprobj.callBackend(jsonInput);
 			System.out.println("The output jsonString is " + jsonOutput.getString("backendOutput"));
