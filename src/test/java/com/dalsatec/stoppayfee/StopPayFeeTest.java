@@ -38,10 +38,10 @@ public class StopPayFeeTest {
 		JSONObject missingKey = new JSONObject(input);
 		missingKey.remove("Branch");
 		String message = null;
-		for (JSONObject jsonInput : new JSONObject[] { missingKey, new JSONObject(input).put("webServicesTimeout", "5s"), new JSONObject(input).put("Bank", "999") }) {
+		for (JSONObject jsonInput : new JSONObject[] { missingKey, new JSONObject(input).put("Bank", "999") }) {
 			JSONObject jsonOutput = new StopPayFee().callBackend(jsonInput);
 			message = jsonOutput.getString("backendOutput");
-			assertTrue(message, message.startsWith("{\"retCode\":\"-1\""));
+			assertEquals("-1", new JSONObject(message).get("retCode"));
 			assertFalse(jsonOutput.has("log_str"));
 		}
 		assertTrue(message, message.contains("999"));

@@ -6,6 +6,8 @@ import com.dalsatec.stoppayfee.StopPayFeeEndpoint1BindingStub;
 import com.dalsatec.stoppayfee.StopPayFeeRequest;
 import com.dalsatec.stoppayfee.StopPayFeeResponse;
 
+import static org.json.JSONObject.quote;
+
 import org.apache.log4j.Logger;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -82,15 +84,15 @@ public class StopPayFee implements DalsatecBackendProxy {
 			// A non-numeric status code throws here and is reported through the catch block as
 			// retCode -1.
 			int retCode = Integer.parseInt(stoppayFeeResponse.getStatus().getStatusCD());
-			// Values are concatenated unchanged, so a null field appears as the text null inside
+			// Values are quoted as JSON strings, so a null field appears as the text null inside
 			// quotes.
-			jsonOutput.put("backendOutput", "{\"retCode\":\"" + retCode + "\",\"returnMessage\":\"" + stoppayFeeResponse.getStatus().getStatusDesc()+ "\",\"postingDate\":\"" + stoppayFeeResponse.getStopPayFee().getPostingDate()+ "\",\"stopCharge\":\"" + stoppayFeeResponse.getStopPayFee().getStopCharge()+"\"}");
-			log_str = "{\"retCode\":\"" + retCode + "\",\"returnMessage\":\"" + stoppayFeeResponse.getStatus().getStatusDesc()+ "\",\"postingDate\":\"" + stoppayFeeResponse.getStopPayFee().getPostingDate()+ "\",\"stopCharge\":\"" + stoppayFeeResponse.getStopPayFee().getStopCharge()+"\"}";
+			jsonOutput.put("backendOutput", "{\"retCode\":\"" + retCode + "\",\"returnMessage\":" + quote("" + stoppayFeeResponse.getStatus().getStatusDesc())+ ",\"postingDate\":" + quote("" + stoppayFeeResponse.getStopPayFee().getPostingDate())+ ",\"stopCharge\":" + quote("" + stoppayFeeResponse.getStopPayFee().getStopCharge())+"}");
+			log_str = "{\"retCode\":\"" + retCode + "\",\"returnMessage\":" + quote("" + stoppayFeeResponse.getStatus().getStatusDesc())+ ",\"postingDate\":" + quote("" + stoppayFeeResponse.getStopPayFee().getPostingDate())+ ",\"stopCharge\":" + quote("" + stoppayFeeResponse.getStopPayFee().getStopCharge())+"}";
 		}
 		catch(Exception e){
 			logger.error("While calling the WS at " + endPoint + " with timeout [" + wsTimeout + " ms], got exception - " + e.getMessage());
 			try {
-				jsonOutput.put("backendOutput", "{\"retCode\":\"-1\",\"returnMessage\":\"" + e.toString() + "\"}");
+				jsonOutput.put("backendOutput", "{\"retCode\":\"-1\",\"returnMessage\":" + quote(e.toString()) + "}");
 			} catch (Exception e1) {
 			}
 		} finally {
