@@ -23,7 +23,7 @@ public class StopPayFee implements DalsatecBackendProxy {
 		try {
 		
 		
-			StopPayFee escprobj = new StopPayFee();
+			StopPayFee proxy = new StopPayFee();
 			System.out.println("Running proxy..");
 			JSONObject jsonInput = new JSONObject();
 
@@ -36,7 +36,7 @@ public class StopPayFee implements DalsatecBackendProxy {
 			jsonInput.put("webServicesTimeout", "5000");
 			jsonInput.put("webServicesEndpoint", System.getProperty("webServicesEndpoint", "http://webservices.example:81/TIBCO_PH24IVR_DEV/Processes/ProcessStarters/SOAPServiceStarters/StopPayFeeService.serviceagent/StopPayFeeEndpoint1"));
 
-			JSONObject jsonOutput = escprobj.callBackend(jsonInput);
+			JSONObject jsonOutput = proxy.callBackend(jsonInput);
 			System.out.println("The output jsonString is " + jsonOutput.getString("backendOutput"));
 			System.out.println("The Log String is " + jsonOutput.getString("log_str"));
 		} catch (Exception e) {
