@@ -87,7 +87,7 @@ public class StopPayFee implements DalsatecBackendProxy {
 			// Values are quoted as JSON strings, so a null field appears as the text null inside
 			// quotes.
 			jsonOutput.put("backendOutput", "{\"retCode\":\"" + retCode + "\",\"returnMessage\":" + quote("" + stoppayFeeResponse.getStatus().getStatusDesc())+ ",\"postingDate\":" + quote("" + stoppayFeeResponse.getStopPayFee().getPostingDate())+ ",\"stopCharge\":" + quote("" + stoppayFeeResponse.getStopPayFee().getStopCharge())+"}");
-			log_str = "{\"retCode\":\"" + retCode + "\",\"returnMessage\":" + quote("" + stoppayFeeResponse.getStatus().getStatusDesc())+ ",\"postingDate\":" + quote("" + stoppayFeeResponse.getStopPayFee().getPostingDate())+ ",\"stopCharge\":" + quote("" + stoppayFeeResponse.getStopPayFee().getStopCharge())+"}";
+			log_str = jsonOutput.getString("backendOutput");
 		}
 		catch(Exception e){
 			logger.error("While calling the WS at " + endPoint + " with timeout [" + wsTimeout + " ms], got exception - " + e.getMessage());
